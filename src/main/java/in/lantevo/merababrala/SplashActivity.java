@@ -16,13 +16,22 @@ import in.lantevo.merababrala.databinding.ActivitySplashBinding;
 public class SplashActivity extends AppCompatActivity {
     static final long SPLASH_DELAY_MS = 1500;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ActivitySplashBinding.inflate(getLayoutInflater()).getRoot());
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }, SPLASH_DELAY_MS);
+    }
+
+    /** A splash left or recreated before the pause ends opens nothing. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
